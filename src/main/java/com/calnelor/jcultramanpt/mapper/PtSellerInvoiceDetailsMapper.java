@@ -1,0 +1,27 @@
+package com.calnelor.jcultramanpt.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcultramanpt.entity.PtSellerInvoiceDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ *
+ * <p>
+ * Mapper 接口
+ * </p>
+ *
+ */
+
+public interface PtSellerInvoiceDetailsMapper extends BaseMapper<PtSellerInvoiceDetails> {
+    /**
+     * MybatisSQLTemplate.querys builds the SQL from param on each call; each row returns as an
+     * untyped, column-keyed map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class,method = "querys")
+    List<Map> querys(Map<String, Object> param);
+}
